@@ -13,7 +13,7 @@ object checkboxGroup extends BaseScalaTemplate[play.twirl.api.HtmlFormat.Appenda
    * unless given) through the local field constructor.
    */
   def apply(domainName: String, fieldName: String, form: Form[_], values: Seq[(String, String)], args: Seq[(Symbol, Any)] = Nil, labelGridWidth: Int = 2)(implicit msg: Messages):play.twirl.api.HtmlFormat.Appendable = {
-    _display_ {import views.html.helper._
+    _display_ {import views.html.helper.{form => _, _}
 
 // Bootstrap field layout using the given label column width
 def implicitFieldConstructor: FieldConstructor = FieldConstructor(views.html.elements.bootstrapInput.f(labelGridWidth))
